@@ -14,6 +14,6 @@ public class Notifier implements Component
 
   public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable)
   {
-    form.show("dialog " + title + ": " + message + " [" + button1Text + "] [" + button2Text + "]" + (cancelable ? " [Cancel]" : ""));
+    form.show("dialog " + title + ": " + message + " [" + button1Text + "] [" + button2Text + "]");
   }
 }

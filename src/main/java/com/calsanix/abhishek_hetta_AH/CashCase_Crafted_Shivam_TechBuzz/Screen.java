@@ -23,7 +23,7 @@ public abstract class Screen extends Form
    * The screen's frame, which runs every ModuleMethod the screen hands on.
    */
   ModuleBody frame;
-  final Map<Symbol, Object> formEnvironment = new HashMap<>();
+  private final Map<Symbol, Object> formEnvironment = new HashMap<>();
   final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
   private final List<Object[]> events = new ArrayList<>();
   private final List<Object[]> components = new ArrayList<>();

@@ -297,12 +297,12 @@ public class assign$frame extends ModuleBody
       return 0;
     case 13: 
       // each failed check reports the number of the offending argument
-      if (!(value1 instanceof assign)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       // Each argument is stored only after its own check passes.
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -310,7 +310,7 @@ public class assign$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

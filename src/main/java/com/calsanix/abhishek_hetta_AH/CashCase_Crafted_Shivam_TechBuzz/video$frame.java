@@ -117,7 +117,7 @@ public class video$frame extends gnu.expr.ModuleBody {
         // Each negative code names the argument that failed: -786431 is the first, and each later
         // argument is one higher. A failed check returns before the argument's slot is stored, so
         // the call never reaches apply4.
-        case 13: if (!(object instanceof video)) return -786431; callContext.value1 = object; if (!(object2 instanceof Component)) return -786430; callContext.value2 = object2; if (!(object3 instanceof String)) return -786429; callContext.value3 = object3; if (!(object4 instanceof String)) return -786428; callContext.value4 = object4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
+        case 13: if (!(object instanceof Component)) return -786431; callContext.value1 = object; if (!(object2 instanceof String)) return -786430; callContext.value2 = object2; if (!(object3 instanceof String)) return -786429; callContext.value3 = object3; if (!(object4 instanceof Object[])) return -786428; callContext.value4 = object4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
         }
         return super.match4(moduleMethod, object, object2, object3, object4, callContext);
     }
@@ -126,12 +126,10 @@ public class video$frame extends gnu.expr.ModuleBody {
         switch (moduleMethod.selector) {
         case 8: $main.addToComponents(object, object2, object3, object4); return Values.empty;
         case 13: {
-            // The form used is always $main, not the video instance checked in match4. Only the
-            // later arguments are cast.
+            // The form used is always $main.
             video form = $main;
             Component component;
-            // The argument index given to WrongType counts from 1 and is one less than the index
-            // checked in match4. This is because match4 counts the form as argument 1.
+            // The argument index given to WrongType counts from 1, as the checks in match4 do.
             try { component = (Component)object; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, object); }
             String componentName;
             try { componentName = (String)object2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, object2); }

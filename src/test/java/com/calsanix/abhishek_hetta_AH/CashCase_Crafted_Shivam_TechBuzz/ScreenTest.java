@@ -102,13 +102,15 @@ public class ScreenTest
   }
 
   @Test
-  public void dispatchEventAnswersFalseForAnotherComponentOrAFailingHandler() throws Exception
+  public void dispatchEventAnswersFalseForAnotherComponentOrAFailingHandler() throws Throwable
   {
     assign screen = assign();
     assertFalse(screen.dispatchEvent(screen.Button2, "Button1", "Click", new Object[0]));
     assertFalse(screen.dispatchEvent(screen.Notifier1, "Notifier1", "AfterChoosing", new Object[0]));
     assertEquals("Runtime Error: 'Notifier1$AfterChoosing' (selector 69) is not applicable here",
       screen.shown.get(screen.shown.size() - 1));
+    assertEquals(Boolean.TRUE, screen.method(13, "dispatchEvent").applyN(screen.Button4, "Button4", "Click", new Object[0]));
+    assertEquals("screen assign closed", screen.shown.get(screen.shown.size() - 1));
   }
 
   @Test
@@ -141,9 +143,11 @@ public class ScreenTest
   }
 
   @Test
-  public void videoBackAsksAndClosesOnlyAfterYesAndButton2Closes() throws Exception
+  public void videoBackAsksAndClosesOnlyAfterYesAndButton2Closes() throws Throwable
   {
+    video screen = video();
     assertEquals(List.of("dialog video: Do you want to leave? [Yes] [No]", "screen video closed", "screen video closed"),
-      after(video(), "video.BackPressed", "Notifier4.AfterChoosing:No", "Notifier4.AfterChoosing:Yes", "Button2.Click"));
+      after(screen, "video.BackPressed", "Notifier4.AfterChoosing:No", "Notifier4.AfterChoosing:Yes", "Button2.Click"));
+    assertEquals(Boolean.TRUE, screen.method(13, "dispatchEvent").applyN(screen.Button2, "Button2", "Click", new Object[0]));
   }
 }

@@ -2,6 +2,8 @@ package com.calsanix.abhishek_hetta_AH.CashCase_Crafted_Shivam_TechBuzz;
 
 import com.google.appinventor.components.runtime.Component;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -10,10 +12,10 @@ import gnu.mapping.WrongType;
 /**
  * Dispatches the video form's module methods by selector.
  **/
-public class video$frame extends gnu.expr.ModuleBody {
+public class video$frame extends ModuleBody {
     video $main;
     @Override
-    public int match0(gnu.expr.ModuleMethod moduleMethod, CallContext callContext) {
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Each selector this frame handles with zero arguments is claimed here, with no value
         // slots filled and pc set to 0. A selector listed here but not in apply0 would pass the
         // match yet fall through to the superclass at call time, so the two switches must list the
@@ -62,7 +64,7 @@ public class video$frame extends gnu.expr.ModuleBody {
         return super.match0(moduleMethod, callContext);
     }
     @Override
-    public Object apply0(gnu.expr.ModuleMethod moduleMethod) throws java.lang.Throwable {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Any selector number must match the one its ModuleMethod was built with. Renumbering a
         // case here without changing match0 sends the call to the wrong handler.
         switch (moduleMethod.selector) {
@@ -109,7 +111,7 @@ public class video$frame extends gnu.expr.ModuleBody {
         return super.apply0(moduleMethod);
     }
     @Override
-    public int match4(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
         // Selector 13 checks all four arguments. Selector 8 checks none, so addToComponents
         // receives whatever objects were passed.
         switch (moduleMethod.selector) {
@@ -122,7 +124,7 @@ public class video$frame extends gnu.expr.ModuleBody {
         return super.match4(moduleMethod, object, object2, object3, object4, callContext);
     }
     @Override
-    public Object apply4(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws java.lang.Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
         switch (moduleMethod.selector) {
         case 8: $main.addToComponents(object, object2, object3, object4); return Values.empty;
         case 13: {
@@ -147,7 +149,7 @@ public class video$frame extends gnu.expr.ModuleBody {
         return super.apply4(moduleMethod, object, object2, object3, object4);
     }
     @Override
-    public int match2(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
         switch (moduleMethod.selector) {
         // Only selectors 2, 3 and 6 check that the first argument is a Symbol before accepting it.
         // The other two-argument selectors accept any pair and leave type errors to their
@@ -168,7 +170,7 @@ public class video$frame extends gnu.expr.ModuleBody {
         return super.match2(moduleMethod, object, object2, callContext);
     }
     @Override
-    public Object apply2(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2) throws java.lang.Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
         switch (moduleMethod.selector) {
         case 6: {
             video form = $main;
@@ -206,7 +208,7 @@ public class video$frame extends gnu.expr.ModuleBody {
         return super.apply2(moduleMethod, object, object2);
     }
     @Override
-    public int match1(gnu.expr.ModuleMethod moduleMethod, Object object, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
         switch (moduleMethod.selector) {
         case 1: callContext.value1 = object; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
         // Selector 12 requires a video instance, but apply1 passes the object itself to
@@ -221,7 +223,7 @@ public class video$frame extends gnu.expr.ModuleBody {
         return super.match1(moduleMethod, object, callContext);
     }
     @Override
-    public Object apply1(gnu.expr.ModuleMethod moduleMethod, Object object) throws java.lang.Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
         switch (moduleMethod.selector) {
         case 1: $main.androidLogForm(object); return Values.empty;
         case 12: $main.processException(object); return Values.empty;

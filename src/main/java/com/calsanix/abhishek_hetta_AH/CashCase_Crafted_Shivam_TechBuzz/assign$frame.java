@@ -38,7 +38,6 @@ public class assign$frame extends ModuleBody
     {
       // The cast failure is rethrown as WrongType naming the Scheme procedure and argument 1, so
       // the caller sees a Scheme type error instead of a bare ClassCastException.
-      assign form = $main;
       Symbol symbol;
       try
       {
@@ -48,11 +47,10 @@ public class assign$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      assign form = $main;
       Symbol symbol;
       try
       {
@@ -63,7 +61,7 @@ public class assign$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed into the shared Boolean constants for the Scheme caller.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       $main.addToFormDoAfterCreation(arg);
@@ -131,7 +129,6 @@ public class assign$frame extends ModuleBody
     {
     case 2: 
     {
-      assign form = $main;
       Symbol symbol;
       try
       {
@@ -141,13 +138,12 @@ public class assign$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, first);
       }
-      form.addToFormEnvironment(symbol, second);
+      $main.addToFormEnvironment(symbol, second);
       return Values.empty;
     }
     // This is the two-argument form of selector 3; the one-argument form is in apply1.
     case 3: 
     {
-      assign form = $main;
       Symbol symbol;
       try
       {
@@ -157,11 +153,10 @@ public class assign$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, first);
       }
-      return form.lookupInFormEnvironment(symbol, second);
+      return $main.lookupInFormEnvironment(symbol, second);
     }
     case 6: 
     {
-      assign form = $main;
       Symbol symbol;
       try
       {
@@ -171,7 +166,7 @@ public class assign$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, first);
       }
-      form.addToGlobalVarEnvironment(symbol, second);
+      $main.addToGlobalVarEnvironment(symbol, second);
       return Values.empty;
     }
     case 7: 
@@ -232,7 +227,6 @@ public class assign$frame extends ModuleBody
       return Values.empty;
     case 13: 
     {
-      assign form = $main;
       Component component;
       try
       {
@@ -270,7 +264,7 @@ public class assign$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, fourth);
       }
       // Reports whether the event was dispatched.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     default: 
       return super.apply4(method, first, second, third, fourth);

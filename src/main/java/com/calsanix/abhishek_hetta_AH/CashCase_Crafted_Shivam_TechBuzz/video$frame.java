@@ -128,8 +128,6 @@ public class video$frame extends ModuleBody {
         switch (moduleMethod.selector) {
         case 8: $main.addToComponents(object, object2, object3, object4); return Values.empty;
         case 13: {
-            // The form used is always $main.
-            video form = $main;
             Component component;
             // The argument index given to WrongType counts from 1, as the checks in match4 do.
             try { component = (Component)object; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, object); }
@@ -143,7 +141,7 @@ public class video$frame extends ModuleBody {
             try { args = (Object[])object4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, object4); }
             // The boolean is boxed as Boolean.TRUE or Boolean.FALSE so the caller always gets one
             // of the two shared instances.
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         }
         return super.apply4(moduleMethod, object, object2, object3, object4);
@@ -173,13 +171,12 @@ public class video$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
         switch (moduleMethod.selector) {
         case 6: {
-            video form = $main;
             Symbol symbol;
             // The ClassCastException is wrapped in WrongType so the error names the Scheme
             // procedure and the argument position. This catch is only reached if apply2 is called
             // without match2 first.
             try { symbol = (Symbol)object; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, object); }
-            form.addToGlobalVarEnvironment(symbol, object2);
+            $main.addToGlobalVarEnvironment(symbol, object2);
             // Procedures that only change the form's state return Values.empty, so the caller
             // receives no value and not null.
             return Values.empty;
@@ -187,20 +184,18 @@ public class video$frame extends ModuleBody {
         case 46: return $main.FirebaseDB1$GotValue(object, object2);
         case 9: $main.addToGlobalVars(object, object2); return Values.empty;
         case 2: {
-            video form = $main;
             Symbol symbol;
             try { symbol = (Symbol)object; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, object); }
-            form.addToFormEnvironment(symbol, object2);
+            $main.addToFormEnvironment(symbol, object2);
             return Values.empty;
         }
         case 14: return $main.lookupHandler(object, object2);
         case 3: {
-            video form = $main;
             Symbol symbol;
             try { symbol = (Symbol)object; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, object); }
             // The two-argument form of lookup-in-form-environment passes its second argument on to
             // the form. The one-argument form below omits it.
-            return form.lookupInFormEnvironment(symbol, object2);
+            return $main.lookupInFormEnvironment(symbol, object2);
         }
         case 50: return $main.RewardedVideo1$Rewarded(object, object2);
         case 7: $main.addToEvents(object, object2); return Values.empty;
@@ -228,19 +223,17 @@ public class video$frame extends ModuleBody {
         case 1: $main.androidLogForm(object); return Values.empty;
         case 12: $main.processException(object); return Values.empty;
         case 5: {
-            video form = $main;
             Symbol symbol;
             try { symbol = (Symbol)object; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, object); }
             // The result is boxed so every path returns an Object, as apply1 requires.
-            return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 3: {
-            video form = $main;
             Symbol symbol;
             try { symbol = (Symbol)object; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, object); }
             // This is the one-argument form of selector 3. It shares the
             // "lookup-in-form-environment" name in WrongType with the two-argument case above.
-            return form.lookupInFormEnvironment(symbol);
+            return $main.lookupInFormEnvironment(symbol);
         }
         case 11: $main.sendError(object); return Values.empty;
         case 54: return $main.Notifier4$AfterChoosing(object);
